@@ -329,6 +329,13 @@ public class TorlaTroViewJNI {
             Director aDirector = get(cPtr);
             aDirector.connect(theSelf, theWeak);
       }
+      /** The director changes how it holds the Java object that it is connected to. */
+      private static void changeOwnership(long cPtr, Object theSelf, boolean theTakeOrRelease) {
+            Director aDirector = get(cPtr);
+            if (aDirector.self() != theSelf)
+                  throw new IllegalStateException("Director not connected to this Java object: " + cPtr);
+            aDirector.connect(theSelf, theTakeOrRelease);
+      }
 
       public static long new_ModelPrs_SceneNodeVisitor() {
             return newDirector();
@@ -341,7 +348,7 @@ public class TorlaTroViewJNI {
       }
       /** The Java side owns the object again (theTakeOrRelease true) or hands it to the native side. */
       public static void ModelPrs_SceneNodeVisitor_change_ownership(ModelPrs_SceneNodeVisitor self, long cPtr, boolean theTakeOrRelease) {
-            connect(cPtr, self, theTakeOrRelease);
+            changeOwnership(cPtr, self, theTakeOrRelease);
       }
       public static boolean ModelPrs_SceneNodeVisitor_VisitEnter(long cPtr, ModelPrs_SceneNodeVisitor self, long theNode, ModelPrs_SceneNode theNode_) {
             return true;
@@ -359,7 +366,7 @@ public class TorlaTroViewJNI {
             connect(cPtr, self, theWeakGlobal);
       }
       public static void ModelPrs_GeometryVisitor_change_ownership(ModelPrs_GeometryVisitor self, long cPtr, boolean theTakeOrRelease) {
-            connect(cPtr, self, theTakeOrRelease);
+            changeOwnership(cPtr, self, theTakeOrRelease);
       }
       public static void ModelPrs_GeometryVisitor_Visit__SWIG_0(long cPtr, ModelPrs_GeometryVisitor self, long theShape, ModelData_Body theShape_, long theRep, ModelData_BRepRepresentation theRep_) {
       }
@@ -386,7 +393,7 @@ public class TorlaTroViewJNI {
             connect(cPtr, self, theWeakGlobal);
       }
       public static void ModelPrs_SelectionVisitor_change_ownership(ModelPrs_SelectionVisitor self, long cPtr, boolean theTakeOrRelease) {
-            connect(cPtr, self, theTakeOrRelease);
+            changeOwnership(cPtr, self, theTakeOrRelease);
       }
       public static void ModelPrs_SelectionVisitor_Visit__SWIG_0(long cPtr, ModelPrs_SelectionVisitor self, long theNode, ModelPrs_SceneNode theNode_) {
       }
@@ -403,7 +410,7 @@ public class TorlaTroViewJNI {
             connect(cPtr, self, theWeakGlobal);
       }
       public static void ModelPrs_SelectionChangesObserver_change_ownership(ModelPrs_SelectionChangesObserver self, long cPtr, boolean theTakeOrRelease) {
-            connect(cPtr, self, theTakeOrRelease);
+            changeOwnership(cPtr, self, theTakeOrRelease);
       }
       public static void ModelPrs_SelectionChangesObserver_SelectionChangedByScene(long cPtr, ModelPrs_SelectionChangesObserver self, long theCurrent, ModelPrs_Selection theCurrent_, long theSelected, ModelPrs_Selection theSelected_, long theDeselected, ModelPrs_Selection theDeselected_) {
       }
@@ -420,7 +427,7 @@ public class TorlaTroViewJNI {
             connect(cPtr, self, theWeakGlobal);
       }
       public static void ModelPrs_ManipulatorObserver_change_ownership(ModelPrs_ManipulatorObserver self, long cPtr, boolean theTakeOrRelease) {
-            connect(cPtr, self, theTakeOrRelease);
+            changeOwnership(cPtr, self, theTakeOrRelease);
       }
       public static void ModelPrs_ManipulatorObserver_ModeChanged(long cPtr, ModelPrs_ManipulatorObserver self, int theMode, long theDirection, ModelData_Direction theDirection_) {
       }
