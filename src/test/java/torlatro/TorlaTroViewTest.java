@@ -13,7 +13,6 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-@SuppressWarnings("removal")
 class TorlaTroViewTest {
       private static long ptr(Base_PublicObject theObject) {
             return Base_PublicObject.getCPtr(theObject);
