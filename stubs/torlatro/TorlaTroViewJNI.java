@@ -322,9 +322,6 @@ public class TorlaTroViewJNI {
 
       // Directors: the base methods do what the native defaults do
 
-      private static long newDirector() {
-            return add(new Director());
-      }
       private static void connect(long cPtr, Object theSelf, boolean theWeak) {
             Director aDirector = get(cPtr);
             aDirector.connect(theSelf, theWeak);
@@ -338,7 +335,7 @@ public class TorlaTroViewJNI {
       }
 
       public static long new_ModelPrs_SceneNodeVisitor() {
-            return newDirector();
+            return add(new Director());
       }
       public static void delete_ModelPrs_SceneNodeVisitor(long cPtr) {
             free(cPtr);
@@ -357,7 +354,7 @@ public class TorlaTroViewJNI {
       }
 
       public static long new_ModelPrs_GeometryVisitor() {
-            return newDirector();
+            return add(new Director());
       }
       public static void delete_ModelPrs_GeometryVisitor(long cPtr) {
             free(cPtr);
@@ -384,7 +381,7 @@ public class TorlaTroViewJNI {
       }
 
       public static long new_ModelPrs_SelectionVisitor() {
-            return newDirector();
+            return add(new Director());
       }
       public static void delete_ModelPrs_SelectionVisitor(long cPtr) {
             free(cPtr);
@@ -401,7 +398,7 @@ public class TorlaTroViewJNI {
       }
 
       public static long new_ModelPrs_SelectionChangesObserver() {
-            return newDirector();
+            return add(new Director());
       }
       public static void delete_ModelPrs_SelectionChangesObserver(long cPtr) {
             free(cPtr);
@@ -418,7 +415,7 @@ public class TorlaTroViewJNI {
       }
 
       public static long new_ModelPrs_ManipulatorObserver() {
-            return newDirector();
+            return add(new Director());
       }
       public static void delete_ModelPrs_ManipulatorObserver(long cPtr) {
             free(cPtr);
